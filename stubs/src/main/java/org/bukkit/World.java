@@ -1,0 +1,5 @@
+// Stand-in for the server's API: the type of a world.
+package org.bukkit;
+
+public interface World {
+}
