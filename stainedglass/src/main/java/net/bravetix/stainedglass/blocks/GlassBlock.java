@@ -17,14 +17,14 @@ import org.getspout.spoutapi.player.SpoutPlayer;
 public abstract class GlassBlock extends GenericCustomBlock {
 	private StainedGlass plugin;
 	
-	public GlassBlock(StainedGlass p, String s, GenericCubeBlockDesign bd) {
+	public GlassBlock(StainedGlass p, String name, GenericCubeBlockDesign design) {
 		// The false argument marks the block as not opaque.
-		super(p, s, false);
+		super(p, name, false);
 		// Rotation is off, since every face shows the same sprite.
 		setRotate(false);
-		setBlockDesign(bd);
+		setBlockDesign(design);
 		// render in the translucent pass so the glass is see-through
-		bd.setRenderPass(1);
+		design.setRenderPass(1);
 		plugin = p;
 	}
 
